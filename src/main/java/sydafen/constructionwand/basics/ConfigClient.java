@@ -1,0 +1,8 @@
+package sydafen.constructionwand.basics;
+
+import java.io.File;
+
+public class ConfigClient {
+    public static void load(File configDir) {
+    }
+}

@@ -1,0 +1,6 @@
+package sydafen.constructionwand.basics;
+
+public class ModStats {
+    public static void register() {
+    }
+}

@@ -1,0 +1,6 @@
+package sydafen.constructionwand.basics;
+
+public class ReplacementRegistry {
+    public static void init() {
+    }
+}

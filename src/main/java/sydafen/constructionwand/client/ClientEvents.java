@@ -1,0 +1,4 @@
+package sydafen.constructionwand.client;
+
+public class ClientEvents {
+}

@@ -1,0 +1,6 @@
+package sydafen.constructionwand.containers;
+
+public class ContainerRegistrar {
+    public static void register() {
+    }
+}

@@ -1,0 +1,6 @@
+package sydafen.constructionwand.items.wand;
+
+import net.minecraft.item.Item;
+
+public class ItemWand extends Item {
+}

@@ -1,0 +1,6 @@
+package sydafen.constructionwand.network;
+
+public class ModMessages {
+    public static void register() {
+    }
+}
