@@ -46,8 +46,7 @@ public class ClientProxy extends CommonProxy {
 
     private static void registerModels() {
         // Wand models
-        for (Item wand_ : ModItems.WANDS) {
-            Item wand = wand_;
+        for (Item wand : ModItems.WANDS) {
             String name = wand.getRegistryName().func_110623_a();
 
             // A color above -1 means a core is installed, and that picks the "_core" model
